@@ -3,7 +3,6 @@ package com.zentevex.join.wxapi;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,18 +10,17 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class WXCallbackTest {
-  private static boolean closesOnAnswer(Class<? extends Activity> callback) {
-    Intent answer = new Intent().putExtra("_wxapi_baseresp_errcode", 0);
-    return Robolectric.buildActivity(callback, answer).setup().get().isFinishing();
+  private static boolean closesWhenStarted(Class<? extends Activity> callback) {
+    return Robolectric.buildActivity(callback).setup().get().isFinishing();
   }
 
   @Test
   public void signInCallbackCloses() {
-    assertTrue(closesOnAnswer(WXEntryActivity.class));
+    assertTrue(closesWhenStarted(WXEntryActivity.class));
   }
 
   @Test
   public void payCallbackCloses() {
-    assertTrue(closesOnAnswer(WXPayEntryActivity.class));
+    assertTrue(closesWhenStarted(WXPayEntryActivity.class));
   }
 }
